@@ -19,7 +19,7 @@ final class MBMediaView$11 extends a {
 		// Any Throwable is logged and swallowed, so nothing escapes the click handler.
 		try {
 			if(!this.mediaView.h_3) {
-				MBMediaView.access$34100(this.mediaView);
+				MBMediaView.halfScreenShowUI(this.mediaView);
 			}
 
 			this.mediaView.w.showSoundIndicator(true);
@@ -27,23 +27,23 @@ final class MBMediaView$11 extends a {
 			// Runs only when d_3 is set, h_3 is clear and E is null or detached from any parent.
 			if(this.mediaView.d_3 && !this.mediaView.h_3 && (this.mediaView.E == null || this.mediaView.E.getParent() == null)) {
 				if(!this.mediaView.w.halfLoadingViewisVisible() && this.mediaView.w.isPlaying()) {
-					MBMediaView.access$34200(this.mediaView);
+					MBMediaView.enterFullScreen(this.mediaView);
 				} else {
 					v.b("MBMediaView", "is loading or no playing return;");
 				}
 			} else {
 				if(this.mediaView.h_3) {
 					v.b("MBMediaView", "fullScreenShowUI");
-					MBMediaView.access$34300(this.mediaView);
-					// Returning here skips access$31700 and the CLICK report below.
+					MBMediaView.fullScreenShowUI(this.mediaView);
+					// Returning here skips openAd and the CLICK report below.
 					return;
 				}
 
 				// al takes precedence over the clicked view's context.
 				if(this.mediaView.al != null) {
-					MBMediaView.access$31700(this.mediaView, this.mediaView.al);
+					MBMediaView.openAd(this.mediaView, this.mediaView.al);
 				} else {
-					MBMediaView.access$31700(this.mediaView, view.getContext());
+					MBMediaView.openAd(this.mediaView, view.getContext());
 				}
 
 				if(this.mediaView.u != null) {

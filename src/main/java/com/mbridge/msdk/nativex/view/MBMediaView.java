@@ -35,21 +35,21 @@ public class MBMediaView extends FrameLayout {
 		u = events;
 	}
 
-	static void access$34100(MBMediaView view) {
+	static void halfScreenShowUI(MBMediaView view) {
 		view.w.bringToFront();
 	}
 
-	static void access$34200(MBMediaView view) {
+	static void enterFullScreen(MBMediaView view) {
 		view.removeView(view.w);
 		((ViewGroup) view.getRootView()).addView(view.E = view.w);
 		view.h_3 = true;
 	}
 
-	static void access$34300(MBMediaView view) {
+	static void fullScreenShowUI(MBMediaView view) {
 		view.E.bringToFront();
 	}
 
-	static void access$31700(MBMediaView view, Context context) {
+	static void openAd(MBMediaView view, Context context) {
 		context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(view.clickUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
 	}
 
