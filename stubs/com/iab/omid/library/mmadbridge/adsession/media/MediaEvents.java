@@ -1,4 +1,4 @@
-// Stand-in for the Open Measurement SDK, which can't be had: it only logs.
+// Stand-in for the Open Measurement SDK: it only logs.
 package com.iab.omid.library.mmadbridge.adsession.media;
 
 import android.util.Log;
