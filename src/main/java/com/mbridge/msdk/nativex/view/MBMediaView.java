@@ -23,7 +23,7 @@ public class MBMediaView extends FrameLayout {
 	public MBMediaView(Context context) {
 		super(context);
 		addView(w = new Player(context));
-		w.setOnClickListener(new MBMediaView$11(this));
+		w.setOnClickListener(new PlayerClickListener(this));
 	}
 
 	public void setAd(String videoPath, String clickUrl, boolean allowFullScreen, Context activity, MediaEvents events) {
